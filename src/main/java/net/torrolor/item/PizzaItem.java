@@ -1,0 +1,11 @@
+package net.torrolor.item;
+
+import net.torrolor.init.TorroLorModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PizzaItem extends Item {
+	public PizzaItem() {
+		super(new Item.Properties().m_41491_(TorroLorModTabs.TAB_TORROLOR).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.torrolor.item;
+
+import net.torrolor.init.TorroLorModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class TorsosweetberriesItem extends Item {
+	public TorsosweetberriesItem() {
+		super(new Item.Properties().m_41491_(TorroLorModTabs.TAB_TORROLOR).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}

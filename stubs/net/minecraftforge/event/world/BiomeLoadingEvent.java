@@ -1,0 +1,30 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeLoadingEvent {
+	private final ResourceLocation name;
+	private final List<Holder<PlacedFeature>> features = new ArrayList<>();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeLoadingEvent getGeneration() {
+		return this;
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features;
+	}
+}
