@@ -10,7 +10,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class TorsofluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TorroLorModFluidTypes.TORSO_FLUID_TYPE,
-			TorroLorModFluids.TORSOFLUID, TorroLorModFluids.FLOWING_TORSOFLUID).bucket(TorroLorModItems.TORSOFLUID_BUCKET).block(() -> (LiquidBlock) TorroLorModBlocks.TORSOFLUID.get());
+			TorroLorModFluids.TORSOFLUID, TorroLorModFluids.FLOWING_TORSOFLUID).bucket(TorroLorModItems.TORSOFLUID_BUCKET)
+			.block(() -> (LiquidBlock) TorroLorModBlocks.TORSOFLUID.get());
 
 	private TorsofluidFluid() {
 		super(PROPERTIES);
