@@ -30,7 +30,7 @@ public abstract class LifeiumArmorItem extends ArmorItem {
 			}
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient m_6230_() {
@@ -42,11 +42,11 @@ public abstract class LifeiumArmorItem extends ArmorItem {
 			}
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 			@Override
 			public float m_6649_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}
